@@ -26,7 +26,7 @@ public class Ridder extends Actor
      * verplaatsen.
      */
     private boolean isRichtingOK() {
-        Zaal zaal = (Zaal) getWorldOfType(Zaal.class);
+        Zaal zaal = getWorldOfType(Zaal.class);
         int x = nieuweX();
         int y = nieuweY();
         return zaal.isVrij(x, y);
