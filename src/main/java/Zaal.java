@@ -41,12 +41,10 @@ public class Zaal extends World
     public boolean isVrij(int x, int y) {
       // Each map character covers 4×4 world cells; the box spans x-2..x+1 and y-4..y-1. At (6, 8)
       // all four corners fall in row 1, column 1.
-      boolean vri = 
-        isVrijRijKolom((y-4)/4, (x-2)/4) &&
+      return isVrijRijKolom((y-4)/4, (x-2)/4) &&
         isVrijRijKolom((y-4)/4, (x+1)/4) &&
         isVrijRijKolom((y-1)/4, (x-2)/4) &&
         isVrijRijKolom((y-1)/4, (x+1)/4);
-        return vri;
     }
     
     /**
