@@ -49,7 +49,7 @@ public class Actor
     }
 
     /**
-     * Verplaatst de actor d cellen in zijn richting.
+     * Verplaatst de actor distance cellen in zijn richting.
      */
     public void move(int distance)
     {
